@@ -3,6 +3,7 @@ package com.zalneza.tntbowmain;
 import static org.junit.Assert.*;
 
 import org.bukkit.*;
+import org.bukkit.command.Command;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.EntityShootBowEvent;
 import org.bukkit.util.Vector;
@@ -30,4 +31,22 @@ public class TntBowMainTest {
         assertSame(arrow, shot.getProjectile());
     }
 
+    @Test
+    public void tntbowGivesTheBowOnlyWhereAllowed() {
+        plugin.onEnable();
+        Command tntbow = plugin.getCommand("tntbow");
+        Player op = new Player("op", true);
+        assertTrue(tntbow.execute(op));
+        assertTrue(op.getItemInUse().getItemMeta().toString().contains("shoots out tnt"));
+        tntbow.execute(op);
+        assertEquals(3, op.getInventory().size());
+        assertEquals(op.getInventory().get(1), op.getInventory().get(2));
+        Player holder = new Player("holder", false, "tntbow.access");
+        tntbow.execute(holder);
+        assertEquals(2, holder.getInventory().size());
+        Player plain = new Player("plain", false);
+        tntbow.execute(plain);
+        assertTrue(plain.getInventory().isEmpty());
+        assertFalse(tntbow.execute(message -> { }));
+    }
 }

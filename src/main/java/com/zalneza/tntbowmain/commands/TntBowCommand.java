@@ -33,6 +33,7 @@ public class TntBowCommand implements CommandExecutor {
             bow_meta.addEnchant(Enchantment.ARROW_INFINITE, 1, false);
             ArrayList<String> bow_lore = new ArrayList<String>();
             bow_lore.add(ChatColor.DARK_PURPLE + "" + ChatColor.ITALIC + "Takes in arrows and shoots out tnt!");
+            bow_meta.setLore(bow_lore);
             bow.setItemMeta(bow_meta);
             ItemStack arrow = new ItemStack(Material.ARROW); //Creates custom arrow with some manifested characteristics
             ItemMeta arrow_meta = arrow.getItemMeta();
@@ -51,6 +52,7 @@ public class TntBowCommand implements CommandExecutor {
                     player.sendMessage(ChatColor.GRAY + player.getName() + " does not have permission to use this command.");
                 }
             }
+            return true;
         }
         // Bukkit treats false as misuse and sends the command's usage text.
         return false;
