@@ -13,7 +13,7 @@ public class TntBowExample {
         World world = new World();
         EntityShootBowEvent shot = new EntityShootBowEvent(player, world.spawn(new Location(world, 0, 64, 0), Arrow.class));
         plugin.getServer().getPluginManager().callEvent(shot);
-        System.out.println("In hand: " + player.getItemInUse().getItemMeta());
+        System.out.println("In hand: " + player.getInventory().get(0).getItemMeta());
         System.out.println("Shot: " + shot.getProjectile().getClass().getSimpleName());
         plugin.onDisable();
     }

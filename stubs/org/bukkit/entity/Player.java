@@ -21,7 +21,6 @@ public class Player extends Entity implements CommandSender {
     public boolean isOp() { return op; }
     public boolean hasPermission(String permission) { return permissions.contains(permission); }
     public PlayerInventory getInventory() { return inventory; }
-    public ItemStack getItemInUse() { return inventory.get(0); }
 
     @Override
     public void sendMessage(String message) { System.out.println(message); }

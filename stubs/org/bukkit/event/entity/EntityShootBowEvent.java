@@ -1,7 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Entity;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.ItemStack;
 
 public class EntityShootBowEvent {
     private final Entity entity;
@@ -13,6 +14,7 @@ public class EntityShootBowEvent {
     }
 
     public Entity getEntity() { return entity; }
+    public ItemStack getBow() { return ((Player) entity).getInventory().get(0); }
     public Entity getProjectile() { return projectile; }
     public void setProjectile(Entity projectile) { this.projectile = projectile; }
 }

@@ -37,7 +37,7 @@ public class TntBowMainTest {
         Command tntbow = plugin.getCommand("tntbow");
         Player op = new Player("op", true);
         assertTrue(tntbow.execute(op));
-        assertTrue(op.getItemInUse().getItemMeta().toString().contains("shoots out tnt"));
+        assertTrue(op.getInventory().get(0).getItemMeta().toString().contains("shoots out tnt"));
         tntbow.execute(op);
         assertEquals(3, op.getInventory().size());
         assertEquals(op.getInventory().get(1), op.getInventory().get(2));
