@@ -20,7 +20,7 @@ public class TntShootEvent implements Listener {
         Entity projectile = e.getProjectile();
         // Only the display name is compared, so any bow renamed to this exact text also fires TNT.
         if ((ChatColor.RED + "" + ChatColor.BOLD + "Explosive Bow").equals(e.getBow().getItemMeta().getDisplayName()) && projectile instanceof Arrow) {
-            TNTPrimed tnt = (TNTPrimed) projectile.getWorld().spawn(e.getProjectile().getLocation(), TNTPrimed.class); //Spawns TNT where arrow is at
+            TNTPrimed tnt = projectile.getWorld().spawn(e.getProjectile().getLocation(), TNTPrimed.class); //Spawns TNT where arrow is at
             tnt.setTicksLived(5);
             // At 20 ticks per second, the TNT explodes about one second after the shot.
             tnt.setFuseTicks(20);
