@@ -16,7 +16,6 @@ public class TntShootEvent implements Listener {
         if (!(e.getEntity() instanceof Player)) { //Skeletons and other mobs also shoot bows
             return;
         }
-        Player player = (Player) e.getEntity();
         Entity projectile = e.getProjectile();
         // Only the display name is compared, so any bow renamed to this exact text also fires TNT.
         if ((ChatColor.RED + "" + ChatColor.BOLD + "Explosive Bow").equals(e.getBow().getItemMeta().getDisplayName()) && projectile instanceof Arrow) {
